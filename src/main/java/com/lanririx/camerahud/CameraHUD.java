@@ -7,7 +7,9 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -31,6 +33,7 @@ public class CameraHUD {
         // Only the game bus delivers render events to the @SubscribeEvent instance method below,
         // while the mod bus carries lifecycle events.
         MinecraftForge.EVENT_BUS.register(this);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.SPEC);
     }
 
     private void commonSetup(FMLCommonSetupEvent event) {
@@ -46,8 +49,8 @@ public class CameraHUD {
         Minecraft mc = Minecraft.m_91087_();
         GuiGraphics graphics = event.getGuiGraphics();
 
-        // Only draw while a player exists and the GUI isn't hidden
-        if (mc.f_91074_ != null && !mc.f_91066_.f_92062_) {
+        // Only draw while the HUD is enabled, a player exists and the GUI isn't hidden
+        if (Config.enableHUD && mc.f_91074_ != null && !mc.f_91066_.f_92062_) {
             int screenWidth = graphics.m_280182_();
             int screenHeight = graphics.m_280206_();
 
